@@ -30,8 +30,8 @@ public class EventFeed implements Serializable {
 	/** 
 	 * Helper method to add EventItems to itemlist
 	 */
-	void addItem (EventItem rssitem) {
-		_itemlist.add(rssitem);
+	void addItem (EventItem item) {
+		_itemlist.add(item);
 		// The count stays equal to the list size because addItem is the only place that adds to
 		// the list. Null items are accepted and counted.
 		_itemcount++;
